@@ -1,0 +1,6 @@
+package com.evladex.configapi;
+
+public class ConfigAPI {
+
+    public static void init() {}
+}
